@@ -8,7 +8,7 @@ import com.calverex.smart.android.mqtt.IThingMqttRetainChannelListener
  * Implements () -> Unit, so it can be passed anywhere a no-argument callback is expected; invoking
  * it closes the retain-channel listener.
  */
-private class Mqtt802CloseAction(private val listener: IThingMqttRetainChannelListener, val batchNo: Int) :
+internal class Mqtt802CloseAction(private val listener: IThingMqttRetainChannelListener, val batchNo: Int) :
     () -> Unit {
     override fun invoke() {
         close()

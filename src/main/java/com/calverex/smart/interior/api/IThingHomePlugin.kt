@@ -1,0 +1,6 @@
+package com.calverex.smart.interior.api
+
+/**
+ * The home plugin, found through PluginManager.
+ */
+interface IThingHomePlugin
