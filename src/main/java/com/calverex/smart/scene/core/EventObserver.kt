@@ -7,7 +7,7 @@ import com.calverex.smart.scene.model.result.Event
 /**
  * Unwraps each observed Event and passes its content to handler.
  */
-class EventObserver<T>(private var handler: (T) -> Unit) : Observer<Event<out T>> {
+class EventObserver<T>(private val handler: (T) -> Unit) : Observer<Event<out T>> {
     override fun onChanged(event: Event<out T>?) {
         Tz.a()
         Tz.a()

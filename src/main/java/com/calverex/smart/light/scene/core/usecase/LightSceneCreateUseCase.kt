@@ -10,7 +10,7 @@ import com.calverex.smart.light.scene.api.repository.ILightSceneCreateRepository
  * load light scene detail bean.
  * create scene.
  */
-class LightSceneCreateUseCase constructor(private val repository: ILightSceneCreateRepository) {
+class LightSceneCreateUseCase(private val repository: ILightSceneCreateRepository) {
 
     /**
      * query scene detail
